@@ -1,0 +1,5 @@
+build:
+	javac -d out src/*/java/*.java stubs/javalib/*/*.java
+
+test: build
+	java -cp out JobsTest
