@@ -1,12 +1,16 @@
 import java.awt.Color;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.function.Supplier;
 
+import javalib.worldimages.AImage;
 import javalib.worldimages.WorldImage;
 
 public class JobsTest {
   public static void main(String[] args) {
     randomPicture();
+    picks(Crazy::rockPaperScissors, "rock", "paper", "scissors");
+    picks(Wiggles::randomFruit, "banana", "grapes", "melon", "apple");
   }
 
   static void check(boolean condition) {
@@ -30,5 +34,17 @@ public class JobsTest {
       pictures.add(Arrays.toString(picture.getRGB(0, 0, 400, 400, null, 0, 400)));
     }
     check(pictures.size() > 1);
+  }
+
+  // Each named picture comes up, and no other.
+  static void picks(Supplier<WorldImage> pick, String... names) {
+    var seen = new HashSet<Integer>();
+    for (int i = 0; i < 300; i++) {
+      seen.add(pick.get().getRGB(0, 0));
+    }
+    for (String name : names) {
+      check(seen.remove(AImage.makeFromFile(name + ".jpg").getRGB(0, 0)));
+    }
+    check(seen.isEmpty());
   }
 }
