@@ -3,3 +3,6 @@ build:
 
 test: build
 	java -cp out JobsTest
+
+run: build
+	java -cp out Wiggles

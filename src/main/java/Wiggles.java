@@ -1,3 +1,5 @@
+import java.awt.Color;
+
 import javalib.funworld.Animation;
 import javalib.worldimages.AImage;
 import javalib.worldimages.WorldImage;
@@ -6,6 +8,12 @@ import javalib.worldimages.WorldImage;
 public class Wiggles extends Animation<WorldImage> {
   public Wiggles(WorldImage initial) {
     super(initial);
+  }
+
+  // Starts the animation on Crazy's pictures.
+  public static void main(String[] args) {
+    WorldImage start = Crazy.randomPicture(Color.RED, Color.WHITE);
+    new Wiggles(start.place(Crazy.rockPaperScissors(), 200, 200)).run(500);
   }
 
   @Override

@@ -11,6 +11,7 @@ public class JobsTest {
     randomPicture();
     picks(Crazy::rockPaperScissors, "rock", "paper", "scissors");
     picks(Wiggles::randomFruit, "banana", "grapes", "melon", "apple");
+    gotTick();
   }
 
   static void check(boolean condition) {
@@ -46,5 +47,11 @@ public class JobsTest {
       check(seen.remove(AImage.makeFromFile(name + ".jpg").getRGB(0, 0)));
     }
     check(seen.isEmpty());
+  }
+
+  static void gotTick() {
+    WorldImage white = Crazy.randomPicture(Color.WHITE, Color.WHITE);
+    long fruit = 400 * 400 - count(new Wiggles(white).gotTick(white), Color.WHITE);
+    check(count(white, Color.WHITE) == 400 * 400 && fruit > 0 && fruit <= 50 * 50);
   }
 }
