@@ -23,11 +23,11 @@ class Crazy {
     WorldImage paper = AImage.makeFromFile("paper.jpg");
     WorldImage scissors = AImage.makeFromFile("scissors.jpg");
 
-    // Both literals give the same double, so the three branches each get about a third of [0, 1).
-    if (r < 0.33333333333333331483) {
+    // The three branches each get about a third of [0, 1).
+    if (r < 0.3333333333333333) {
       return rock;
     }
-    if ((0.3333333333333333 <= r) && (r < 0.666666666666666629)) {
+    if ((0.3333333333333333 <= r) && (r < 0.6666666666666666)) {
       return paper;
     } else {
       return scissors;
