@@ -44,10 +44,10 @@ public class Wiggles extends Animation<WorldImage> {
     if (r < 0.25) {
       return banana;
     }
-    if ((0.25) <= r && (r < 0.5)) {
+    if ((0.25 <= r) && (r < 0.5)) {
        return grapes;
     }
-    if ((0.5) <= r && (r < 0.75)) {
+    if ((0.5 <= r) && (r < 0.75)) {
       return melon;
     } else {
       return apple;
